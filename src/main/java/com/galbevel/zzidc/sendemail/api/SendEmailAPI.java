@@ -55,7 +55,6 @@ public class SendEmailAPI implements ISendEmailAPI {
             String[] pair = args[i].split("=", 2);
             request.put(pair[0], pair[1]);
         }
-        ISendEmailAPI sendEmailAPI = new SendEmailAPI();
-        System.out.println(sendEmailAPI.sendEmail(request, ProductEnums.valueOf(args[1]), BusinessEnums.valueOf(args[2])));
+        System.out.println(new SendEmailAPI().sendEmail(request, ProductEnums.valueOf(args[1]), BusinessEnums.valueOf(args[2])));
     }
 }

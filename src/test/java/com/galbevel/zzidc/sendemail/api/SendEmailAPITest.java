@@ -34,8 +34,7 @@ public class SendEmailAPITest {
     public void sendsMailOfProductAndBusinessToEmail() throws Exception {
         request.put("email", "user@example.com");
         request.put("endTime", "2027-01-01");
-        ISendEmailAPI sendEmailAPI = new SendEmailAPI();
-        assertTrue(sendEmailAPI.sendEmail(request, ProductEnums.FASTCLOUD_VPS, BusinessEnums.DAOQI_TIXING));
+        assertTrue(new SendEmailAPI().sendEmail(request, ProductEnums.FASTCLOUD_VPS, BusinessEnums.DAOQI_TIXING));
         MimeMessage[] received = greenMail.getReceivedMessages();
         assertEquals(1, received.length);
         assertEquals("user@example.com", received[0].getAllRecipients()[0].toString());
@@ -46,8 +45,7 @@ public class SendEmailAPITest {
     @Test
     public void answersFalseWithoutEmail() throws Exception {
         request.put("endTime", "2027-01-01");
-        ISendEmailAPI sendEmailAPI = new SendEmailAPI();
-        assertFalse(sendEmailAPI.sendEmail(request, ProductEnums.CERTIFICATE, BusinessEnums.XUFEI));
+        assertFalse(new SendEmailAPI().sendEmail(request, ProductEnums.CERTIFICATE, BusinessEnums.XUFEI));
         assertEquals(0, greenMail.getReceivedMessages().length);
     }
 }
